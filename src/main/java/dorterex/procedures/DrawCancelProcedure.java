@@ -1,0 +1,19 @@
+package dorterex.procedures;
+
+import dorterex.init.DorterexModMobEffects;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DrawCancelProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof ServerPlayer _player) {
+			_player.m_21195_(DorterexModMobEffects.DRAWING_1);
+			_player.m_21195_(DorterexModMobEffects.DRAWING_3);
+			_player.m_21195_(DorterexModMobEffects.DRAWTNTEFFECT);
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,11 @@
+package dorterex.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class RemoveAdminstatusProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof ServerPlayer _player)
+			_player.m_20137_("admin");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real class: what dorterex calls.
+package net.minecraft.network.chat;
+
+public record TextComponent(String getString) implements Component {
+}

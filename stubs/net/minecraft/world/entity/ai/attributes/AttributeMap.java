@@ -1,0 +1,5 @@
+// Stand-in, not the real class: what dorterex calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real class: what dorterex calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}

@@ -1,7 +1,6 @@
 // Stand-in, not the real class: what dorterex calls.
 package net.minecraft.server.network;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,13 +13,12 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	// Tells the player why, takes them off the server and out of the level, and closes the local client's screen
+	// Tells the player why, takes them off the server and out of the level, and closes their menu (and so the local client's screen)
 	public void m_9942_(Component reason) {
 		connected = false;
 		player.messages.add("disconnected: " + reason.getString());
 		((ServerLevel) player.f_19853_).m_142572_().m_6846_().m_11314_().remove(player);
 		player.f_19853_.entities.remove(player);
-		if (Minecraft.m_91087_().f_91074_.serverPlayer == player)
-			Minecraft.m_91087_().m_91152_(null);
+		player.m_6915_();
 	}
 }

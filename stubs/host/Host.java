@@ -8,7 +8,6 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -77,9 +76,9 @@ public class Host {
 	// Finds the mod id in META-INF/mods.toml, then the @Mod class of that id and the @Mod.EventBusSubscriber
 	// classes beside it; builds the mod and posts the loading events
 	private void load() throws Exception {
-		URL toml = Host.class.getResource("/META-INF/mods.toml");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		modId = Files.readAllLines(Path.of(toml.toURI())).stream().filter(line -> line.trim().startsWith("modId")).findFirst().orElseThrow()
+		Path toml = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		modId = Files.readAllLines(toml).stream().filter(line -> line.trim().startsWith("modId")).findFirst().orElseThrow()
 				.replaceAll(".*\"(.*)\".*", "$1");
 		Class<?> modClass = null;
 		List<Path> classes;

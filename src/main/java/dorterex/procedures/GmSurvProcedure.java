@@ -9,11 +9,11 @@ public class GmSurvProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a ServerPlayer switches to survival; a non-server Player still gets the abilities
-		// call below.
+		// Only a ServerPlayer switches to survival; any Player, the client's too, gets its panel
+		// closed below.
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SURVIVAL);
-		// Push the updated abilities to the client
+		// Close the panel
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -1,8 +1,9 @@
 // Stand-in, not the real class: what dorterex calls.
 package net.minecraft.world.inventory;
 
-// Concrete here: it also stands for the player's own inventory menu
-public class AbstractContainerMenu {
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 	public final int f_38840_;
 
@@ -14,4 +15,6 @@ public class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return type;
 	}
+
+	public abstract boolean m_6875_(Player player);
 }

@@ -14,7 +14,12 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final GameProfile profile;
 	private final Inventory inventory = new Inventory(this);
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0);
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		@Override
+		public boolean m_6875_(Player player) {
+			return true;
+		}
+	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	// What this player was told: chat and disconnect messages
 	public final List<String> messages = new ArrayList<>();

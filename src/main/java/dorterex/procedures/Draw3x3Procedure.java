@@ -5,13 +5,11 @@ import dorterex.init.DorterexModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 
 public class Draw3x3Procedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_7292_(new MobEffectInstance(DorterexModMobEffects.DRAWING_3, 1000000));
-		if (entity instanceof Player _player)
-			_player.m_6915_();
+		ClosePanelProcedure.execute(entity);
 	}
 }

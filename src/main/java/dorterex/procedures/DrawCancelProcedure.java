@@ -4,7 +4,6 @@ import dorterex.init.DorterexModMobEffects;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 
 public class DrawCancelProcedure {
 	public static void execute(Entity entity) {
@@ -13,7 +12,6 @@ public class DrawCancelProcedure {
 			_player.m_21195_(DorterexModMobEffects.DRAWING_3);
 			_player.m_21195_(DorterexModMobEffects.DRAWTNTEFFECT);
 		}
-		if (entity instanceof Player _player)
-			_player.m_6915_();
+		ClosePanelProcedure.execute(entity);
 	}
 }

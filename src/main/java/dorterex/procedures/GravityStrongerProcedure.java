@@ -2,14 +2,12 @@ package dorterex.procedures;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeMod;
 
 public class GravityStrongerProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.16);
-		if (entity instanceof Player _player)
-			_player.m_6915_();
+		ClosePanelProcedure.execute(entity);
 	}
 }

@@ -3,7 +3,6 @@ package dorterex.procedures;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 
 public class HowToChangeBlocksProcedure {
 	public static void execute(Entity entity) {
@@ -11,7 +10,6 @@ public class HowToChangeBlocksProcedure {
 			_player.m_5661_(new TextComponent(
 					"The drawn blocks are dorterex:drawblock: /fill <from> <to> <block> replace dorterex:drawblock turns them into another block"),
 					false);
-		if (entity instanceof Player _player)
-			_player.m_6915_();
+		ClosePanelProcedure.execute(entity);
 	}
 }

@@ -2,7 +2,6 @@ package dorterex.procedures;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 
@@ -10,7 +9,6 @@ public class KeepInventoryFalseProcedure {
 	public static void execute(Level world, Entity entity) {
 		if (world instanceof ServerLevel _level)
 			_level.m_46469_().m_46170_(GameRules.f_46133_).m_46246_(false, _level.m_142572_());
-		if (entity instanceof Player _player)
-			_player.m_6915_();
+		ClosePanelProcedure.execute(entity);
 	}
 }

@@ -25,6 +25,6 @@ public class CommandDispatcher<S> {
 			node = literal.arguments.isEmpty() ? null : literal.arguments.get(0);
 		if (node == null || !literal.requirement.test(source) || !node.requirement.test(source) || node.command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return node.command.run(new CommandContext<>(source, input));
+		return node.command.run(new CommandContext<>(source));
 	}
 }

@@ -2,9 +2,6 @@ package dorterex.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import dorterex.procedures.OpenAdminpanelProcedure;
 
 import net.minecraft.commands.Commands;
@@ -29,13 +26,6 @@ public class AdminCommandCommand {
 							Entity entity = ctx.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							HashMap<String, String> cmdparams = new HashMap<>();
-							int[] index = new int[] { -1 };
-							Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-								if (index[0] >= 0)
-									cmdparams.put(Integer.toString(index[0]), param);
-								index[0]++;
-							});
 							OpenAdminpanelProcedure.execute(world, x, y, z, entity);
 							return 0;
 						})).executes(ctx -> {
@@ -46,13 +36,6 @@ public class AdminCommandCommand {
 							Entity entity = ctx.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							HashMap<String, String> cmdparams = new HashMap<>();
-							int[] index = new int[] { -1 };
-							Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-								if (index[0] >= 0)
-									cmdparams.put(Integer.toString(index[0]), param);
-								index[0]++;
-							});
 							OpenAdminpanelProcedure.execute(world, x, y, z, entity);
 							return 0;
 						}));

@@ -2,15 +2,10 @@ package dorterex.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import dorterex.procedures.ThanoCommandExecutedProcedure;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,16 +21,6 @@ public class ThanoCommand {
 							double x = ctx.getSource().m_81371_().m_7096_();
 							double y = ctx.getSource().m_81371_().m_7098_();
 							double z = ctx.getSource().m_81371_().m_7094_();
-							Entity entity = ctx.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							HashMap<String, String> cmdparams = new HashMap<>();
-							int[] index = new int[] { -1 };
-							Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-								if (index[0] >= 0)
-									cmdparams.put(Integer.toString(index[0]), param);
-								index[0]++;
-							});
 							ThanoCommandExecutedProcedure.execute(world, x, y, z);
 							return 0;
 						}))
@@ -44,16 +29,6 @@ public class ThanoCommand {
 							double x = ctx.getSource().m_81371_().m_7096_();
 							double y = ctx.getSource().m_81371_().m_7098_();
 							double z = ctx.getSource().m_81371_().m_7094_();
-							Entity entity = ctx.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							HashMap<String, String> cmdparams = new HashMap<>();
-							int[] index = new int[] { -1 };
-							Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-								if (index[0] >= 0)
-									cmdparams.put(Integer.toString(index[0]), param);
-								index[0]++;
-							});
 							ThanoCommandExecutedProcedure.execute(world, x, y, z);
 							return 0;
 						}));

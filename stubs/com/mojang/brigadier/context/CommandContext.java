@@ -1,5 +1,5 @@
 // Stand-in, not the real class: what dorterex calls.
 package com.mojang.brigadier.context;
 
-public record CommandContext<S>(S getSource, String getInput) {
+public record CommandContext<S>(S getSource) {
 }
